@@ -2,15 +2,15 @@ package de.zenlevel.mstv_masv.mixin.client;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_9998;
+import net.minecraft.client.renderer.entity.state.ArmorStandRenderState;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Unique;
 
 /**
- * Client-only; adds a variant string to each class_9998 instance.
+ * Client-only; adds a variant string to each ArmorStandRenderState instance.
  */
-@Mixin(value = class_9998.class)
+@Mixin(value = ArmorStandRenderState.class)
 @Environment(EnvType.CLIENT)
 public class ArmorStandRenderStateMixin {
 

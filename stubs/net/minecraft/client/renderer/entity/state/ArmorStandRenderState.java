@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ArmorStandRenderState.
+package net.minecraft.client.renderer.entity.state;
+
+public class ArmorStandRenderState {
+}
